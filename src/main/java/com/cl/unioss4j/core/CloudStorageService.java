@@ -1,0 +1,7 @@
+package com.cl.unioss4j.core;
+
+/**
+ * 云存储服务
+ */
+public interface CloudStorageService {
+}
