@@ -20,7 +20,7 @@ public class AliCloudAutoConfiguration {
 
     @Bean
     @ConditionalOnMissingBean
-    public AliCloudFactoryProvider aliPayFactoryProvider(AliProperties aliProperties) {
+    public AliCloudFactoryProvider aliCloudFactoryProvider(AliProperties aliProperties) {
         return new AliCloudFactoryProvider(aliProperties);
     }
 }
